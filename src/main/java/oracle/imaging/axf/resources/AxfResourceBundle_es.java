@@ -1,0 +1,14 @@
+package oracle.imaging.axf.resources;
+
+import java.util.ListResourceBundle;
+
+public class AxfResourceBundle_es extends ListResourceBundle {
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    /**
+     * Holds only WPTG; every other key resolves through parent bundles.
+     */
+    private static Object[][] contents = {{"WPTG", "STUB-TRANSLATION/Spanish_Plain: AxfResourceBundle_es"}};
+}
