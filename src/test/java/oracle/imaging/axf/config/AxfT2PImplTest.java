@@ -1,0 +1,68 @@
+package oracle.imaging.axf.config;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.util.Collections;
+
+import javax.xml.bind.JAXB;
+
+import oracle.imaging.axf.data.beans.AxfSolutions;
+import oracle.imaging.axf.example.AxfExample;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class AxfT2PImplTest {
+  private static Server server;
+
+  @BeforeAll
+  static void start() throws Exception {
+    server = AxfExample.start();
+  }
+
+  @AfterAll
+  static void stop() throws Exception {
+    AxfExample.stop(server);
+  }
+
+  private static String xml(AxfT2PExportData data) {
+    StringWriter writer = new StringWriter();
+    JAXB.marshal(data, writer);
+    return writer.toString();
+  }
+
+  @Test
+  void aPastedConfigurationIsCopiedBackWithAllItsRows() {
+    AxfT2PExportData config = JAXB.unmarshal(new File("example/axf-config.xml"), AxfT2PExportData.class);
+    String expected = xml(config);
+    AxfT2PImpl t2p = new AxfT2PImpl();
+    t2p.pasteConfig(config);
+
+    String copied = xml(t2p.copyConfig());
+    assertEquals(expected, xml(JAXB.unmarshal(new StringReader(copied), AxfT2PExportData.class)));
+    assertTrue(copied.contains("<parameterValue>/imaging-axf/taskview</parameterValue>"));
+    assertTrue(copied.contains("<parameterKey>TASK_ID</parameterKey>"));
+
+    AxfSolutions solution = new AxfSolutions();
+    solution.setSolutionNamespace("Second");
+    solution.setSolutionContext("ejb.Second");
+    AxfT2PExportData second = new AxfT2PExportData();
+    second.setAxfSolutions(Collections.singletonList(solution));
+    t2p.pasteConfig(second);
+    AxfT2PExportData copy = t2p.copyConfig();
+    assertEquals(1, copy.getAxfSolutions().size());
+    assertEquals("Second", copy.getAxfSolutions().get(0).getSolutionNamespace());
+    assertTrue(copy.getAxfActionMenus().isEmpty());
+    assertTrue(copy.getAxfEnumTypes().isEmpty());
+
+    t2p.clearAXFConfig();
+    assertNull(t2p.copyConfig());
+  }
+}
