@@ -20,7 +20,8 @@ import oracle.imaging.common.IpmEntityManager;
 
 /**
  * Answers the configuration queries through the named queries of the entities, on one entity
- * manager that the bean holds until closeEntityManager.
+ * manager that the bean holds until closeEntityManager. Each call starts with its persistence
+ * context empty, so it sees what other entity managers committed.
  */
 public class AxfConfigurationServiceBean extends IpmEntityManager implements AxfConfigurationService {
   private EntityManager em;
@@ -33,6 +34,7 @@ public class AxfConfigurationServiceBean extends IpmEntityManager implements Axf
     if (em == null || !em.isOpen()) {
       em = openEntityManager();
     }
+    em.clear();
     return em;
   }
 
@@ -87,11 +89,9 @@ public class AxfConfigurationServiceBean extends IpmEntityManager implements Axf
                       "blockLocation", location).getResultList();
   }
 
-  /** Evicts the shared cache and the held entity manager's objects, so queries read the database. */
+  /** Evicts the shared cache, so that the next queries read the database. */
   public void clearDbCache() {
-    EntityManager entityManager = getEntityManager();
-    entityManager.getEntityManagerFactory().getCache().evictAll();
-    entityManager.clear();
+    getEntityManager().getEntityManagerFactory().getCache().evictAll();
   }
 
   public AxfEnumTypes getEnumeratedListOfValues(String enumType) {

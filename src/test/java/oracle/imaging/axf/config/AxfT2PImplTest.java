@@ -11,8 +11,10 @@ import java.util.Collections;
 
 import javax.xml.bind.JAXB;
 
+import oracle.imaging.axf.AxfServiceLocator;
 import oracle.imaging.axf.data.beans.AxfSolutions;
 import oracle.imaging.axf.example.AxfExample;
+import oracle.imaging.axf.service.AxfConfigurationService;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
@@ -44,6 +46,9 @@ class AxfT2PImplTest {
     String expected = xml(config);
     AxfT2PImpl t2p = new AxfT2PImpl();
     t2p.pasteConfig(config);
+    AxfConfigurationService service = AxfServiceLocator.getConfigurationService();
+    assertEquals("ejb.AxfCommandMediator",
+                 service.queryAxfSolutionsFindBySolutionNamespace("ExampleSolution").getSolutionContext());
 
     String copied = xml(t2p.copyConfig());
     assertEquals(expected, xml(JAXB.unmarshal(new StringReader(copied), AxfT2PExportData.class)));
@@ -51,14 +56,16 @@ class AxfT2PImplTest {
     assertTrue(copied.contains("<parameterKey>TASK_ID</parameterKey>"));
 
     AxfSolutions solution = new AxfSolutions();
-    solution.setSolutionNamespace("Second");
+    solution.setSolutionNamespace("ExampleSolution");
     solution.setSolutionContext("ejb.Second");
     AxfT2PExportData second = new AxfT2PExportData();
     second.setAxfSolutions(Collections.singletonList(solution));
     t2p.pasteConfig(second);
     AxfT2PExportData copy = t2p.copyConfig();
     assertEquals(1, copy.getAxfSolutions().size());
-    assertEquals("Second", copy.getAxfSolutions().get(0).getSolutionNamespace());
+    assertEquals("ejb.Second", copy.getAxfSolutions().get(0).getSolutionContext());
+    assertEquals("ejb.Second", service.queryAxfSolutionsFindBySolutionNamespace("ExampleSolution").getSolutionContext());
+    assertNull(service.queryAxfCommandBySolutionCommandContext("ExampleSolution", "OpenTask"));
     assertTrue(copy.getAxfActionMenus().isEmpty());
     assertTrue(copy.getAxfEnumTypes().isEmpty());
 
