@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.util.List;
+import java.util.Map;
 
 import javax.naming.InitialContext;
 import javax.sql.DataSource;
@@ -83,7 +84,7 @@ class AxfServiceBeansTest {
 
     sessions.createConversation("c2");
     sessions.destroyAxfCache();
-    assertTrue(((java.util.Map<?, ?>) sessions.getAXFCache()).isEmpty());
+    assertTrue(((Map<?, ?>) sessions.getAXFCache()).isEmpty());
   }
 
   @Test
