@@ -72,4 +72,16 @@ class AxfT2PImplTest {
     t2p.clearAXFConfig();
     assertNull(t2p.copyConfig());
   }
+
+  @Test
+  void aConfigurationIsPastedOverOneReadBackWithHiddenRows() {
+    AxfT2PImpl t2p = new AxfT2PImpl();
+    t2p.pasteConfig(JAXB.unmarshal(getClass().getResource("/test-config.xml"), AxfT2PExportData.class));
+    AxfConfigurationService service = AxfServiceLocator.getConfigurationService();
+    service.clearDbCache();
+    t2p.pasteConfig(JAXB.unmarshal(new File("example/axf-config.xml"), AxfT2PExportData.class));
+    assertNull(service.getAxfActionById(2L));
+    assertEquals("Open task", service.getAxfActionById(1L).getDisplayText());
+    assertEquals(1, service.queryAxfSolutionsFindAll().size());
+  }
 }

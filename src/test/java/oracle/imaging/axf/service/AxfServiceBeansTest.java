@@ -56,6 +56,7 @@ class AxfServiceBeansTest {
     server = AxfExample.start();
     new AxfT2PImpl().pasteConfig(JAXB.unmarshal(AxfServiceBeansTest.class.getResource("/test-config.xml"),
                                                 AxfT2PExportData.class));
+    AxfServiceLocator.getConfigurationService().clearDbCache();
   }
 
   @AfterAll
