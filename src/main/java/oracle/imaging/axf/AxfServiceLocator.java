@@ -89,7 +89,7 @@ public class AxfServiceLocator {
 			} catch (Exception e) {
 				// Any failure ends here without rethrowing, so the method returns null and callers
 				// have to check for it.
-				logger.log(Level.WARNING,"Unable to lookup: " + SESSION_MANAGER_REMOTE);
+				logger.log(Level.WARNING,"Unable to lookup: " + SESSION_MANAGER_REMOTE, e);
 			}
 		}
 		// Reached on both the success and the failure path, because the catch swallows every
@@ -118,7 +118,7 @@ public class AxfServiceLocator {
 			} catch (Exception e) {
 				// The method returns null instead of throwing, so callers must handle a missing
 				// configuration service.
-				logger.log(Level.WARNING,"Unable to lookup: " + CONFIGURATION_SERVICE_REMOTE);
+				logger.log(Level.WARNING,"Unable to lookup: " + CONFIGURATION_SERVICE_REMOTE, e);
 			}
 		}
 		// Closed on every path, since no exception leaves the try block.
@@ -147,7 +147,7 @@ public class AxfServiceLocator {
 				sm = (AxfSolutionMediator) ic.lookup(SOLUTION_MEDIATOR_REMOTE);
 			} catch (Exception e) {
 				// Failures are logged and null is returned; nothing is thrown to the caller.
-				logger.log(Level.WARNING,"Unable to lookup: " + SOLUTION_MEDIATOR_REMOTE);
+				logger.log(Level.WARNING,"Unable to lookup: " + SOLUTION_MEDIATOR_REMOTE, e);
 			}
 		}
 		// Always reached, because every Exception from the lookup is caught above.

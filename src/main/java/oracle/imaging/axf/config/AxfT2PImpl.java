@@ -1,11 +1,14 @@
 package oracle.imaging.axf.config;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceException;
 import javax.persistence.Query;
+import javax.xml.bind.JAXB;
 
 import oracle.imaging.axf.data.beans.AxfActionMenu;
 import oracle.imaging.axf.data.beans.AxfActionParameters;
@@ -120,15 +123,28 @@ public class AxfT2PImpl extends IpmEntityManager {
     }
     
     /**
-     * Clearing and persisting run as two separate transactions, so a failure while persisting
-     * comes after the old configuration was already removed. Null data still clears first and then
-     * fails in persistAXFConfig.
+     * Clearing and persisting run as two separate transactions, so the configuration in place is
+     * first read out whole, as its XML export, and pasted back when persisting the new one fails.
+     * Null data still clears first, then fails in persistAXFConfig and is rethrown.
      */
     public void pasteConfig(AxfT2PExportData axfExportData) {
+        AxfT2PExportData existingData = copyConfig();
+        StringWriter existingXml = new StringWriter();
+        if (existingData != null) {
+            JAXB.marshal(existingData, existingXml);
+        }
         // clear existing AXF configuration
         clearAXFConfig();        
         // persist AXF configuration into DB
-        persistAXFConfig(axfExportData);
+        try {
+            persistAXFConfig(axfExportData);
+        }
+        catch (RuntimeException e) {
+            if (existingData != null) {
+                persistAXFConfig(JAXB.unmarshal(new StringReader(existingXml.toString()), AxfT2PExportData.class));
+            }
+            throw e;
+        }
     }
     
     public void persistAXFConfig(AxfT2PExportData axfExportData) {

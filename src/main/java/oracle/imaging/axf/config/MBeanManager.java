@@ -87,11 +87,13 @@ public class MBeanManager implements ServletContextListener {
         mserv.unregisterMBean(configName);
       }
       logger.log(Level.INFO, "Successfully unregistered config MBean");
-      // Closed only after unregistering succeeds. An exception above leaves the factory open.
-      closeEntityManager();
     }
     catch (Exception e) {
       logger.log(Level.INFO, "Error unregistering AXF config MBean", e);
+    }
+    finally {
+      // Closed whether or not unregistering succeeds.
+      closeEntityManager();
     }
   }
   

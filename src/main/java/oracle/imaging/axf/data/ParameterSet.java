@@ -84,6 +84,10 @@ public class ParameterSet implements Serializable
   }
 
   public void addParameter(String key, String value) {
+    if(this.parameters == null)
+    {
+      this.parameters = new HashMap<String,String>();
+    }
     parameters.put(key, value);
   }
 

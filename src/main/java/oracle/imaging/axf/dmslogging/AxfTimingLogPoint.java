@@ -92,37 +92,42 @@ public class AxfTimingLogPoint
         {
             // Find or create the DMSContainer for this method (classname.)
             final String pathName = LOG_BACK_SLASH + "imaging-server" + LOG_BACK_SLASH + TABLE_NAME;
-            // A label of exactly "All" produces the same key as the aggregate entry below.
-            String methodKey = TABLE_NAME + LOG_BACK_SLASH + _classAndMethodName;
-            DMSContainer methodContainer = monitors.get( methodKey );
-            if ( methodContainer == null )
+            // The caches are shared by all threads, so each one finds or creates its entries
+            // under one lock, and a container or phase event is made only once.
+            synchronized ( monitors )
             {
-                methodContainer = new DMSContainer( pathName, _classAndMethodName, TABLE_NAME );
-                monitors.put( methodKey, methodContainer );
-            }
-            PhaseEvent methodSensor = sensors.get( methodKey );
-            if ( methodSensor == null )
-            {
-                methodSensor = methodContainer.createPhaseEvent( OPERATIONS, API_OPERATIONS_TIMINGS );
-                sensors.put( methodKey, methodSensor );
-            }
-            setPhaseEvent( methodSensor );
+                // A label of exactly "All" produces the same key as the aggregate entry below.
+                String methodKey = TABLE_NAME + LOG_BACK_SLASH + _classAndMethodName;
+                DMSContainer methodContainer = monitors.get( methodKey );
+                if ( methodContainer == null )
+                {
+                    methodContainer = new DMSContainer( pathName, _classAndMethodName, TABLE_NAME );
+                    monitors.put( methodKey, methodContainer );
+                }
+                PhaseEvent methodSensor = sensors.get( methodKey );
+                if ( methodSensor == null )
+                {
+                    methodSensor = methodContainer.createPhaseEvent( OPERATIONS, API_OPERATIONS_TIMINGS );
+                    sensors.put( methodKey, methodSensor );
+                }
+                setPhaseEvent( methodSensor );
 
-            // Find or create the DMSContainer for all methods.
-            String allName = TABLE_NAME + LOG_BACK_SLASH_ALL;
-            DMSContainer allContainer = monitors.get( allName );
-            if ( allContainer == null )
-            {
-                allContainer = new DMSContainer( pathName, ALL, TABLE_NAME );
-                monitors.put( allName, allContainer );
+                // Find or create the DMSContainer for all methods.
+                String allName = TABLE_NAME + LOG_BACK_SLASH_ALL;
+                DMSContainer allContainer = monitors.get( allName );
+                if ( allContainer == null )
+                {
+                    allContainer = new DMSContainer( pathName, ALL, TABLE_NAME );
+                    monitors.put( allName, allContainer );
+                }
+                PhaseEvent allSensor = sensors.get( allName );
+                if ( allSensor == null )
+                {
+                    allSensor = allContainer.createPhaseEvent( OPERATIONS, API_OPERATIONS_TIMINGS );
+                    sensors.put( allName, allSensor );
+                }
+                setPhaseEvent2( allSensor );
             }
-            PhaseEvent allSensor = sensors.get( allName );
-            if ( allSensor == null )
-            {
-                allSensor = allContainer.createPhaseEvent( OPERATIONS, API_OPERATIONS_TIMINGS );
-                sensors.put( allName, allSensor );
-            }
-            setPhaseEvent2( allSensor );
 
             // Both phase events must be set before starting, because startPhaseEvent dereferences
             // _phaseEvent unconditionally.

@@ -118,7 +118,7 @@ public class AxfExceptionMessages_da extends ListResourceBundle
             "TCM-91216", "Kan ikke hente payload-værdien for {0}"
         },
         {
-            "TCM-91217", "Kan ikke indlæse XML-filen \\''{0}\\'' i XML-dokumentet"
+            "TCM-91217", "Kan ikke indlæse XML-filen \"{0}\" i XML-dokumentet"
         },
         {
             "TCM-91218", "Visningsnavn er tomt. Det skal sættes for at oprette en visning. XML = {0}"

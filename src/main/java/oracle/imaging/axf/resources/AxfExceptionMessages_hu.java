@@ -79,7 +79,7 @@ public class AxfExceptionMessages_hu extends ListResourceBundle
      ,{"TCM-91228", "Nem olvasható be a következő feladat."} //Unable to get next task.
      ,{"TCM-91229", "Nem olvasható be a feladatok listája."} //Unable to get the list of worklists.
      ,{"TCM-91230","Nem olvasható be a nézetek listája."} //Unable to get the list of views.
-     ,{"TCM-91231","Nem kérhető le a(z) {1} azonosítójú feladat {0} felhasználó számára."} //Unable to acquire task {0} for user {1}
+     ,{"TCM-91231","Nem kérhető le a(z) {0} azonosítójú feladat {1} felhasználó számára."} //Unable to acquire task {0} for user {1}
      ,{"TCM-91232","A munkafolyamatból beolvasott objektum elavult."} //Workflow object has expired
      ,{"TCM-91233","Nem engedhető tovább a(z) {0} azonosítójú feladat {1} felhasználónál."} //Unable to release task {0} for user {1}
      ,{"TCM-91234","Nem olvashatók be a feladat részletei {0} számára."} //Unable to get task details for \"{0}\".

@@ -2,6 +2,7 @@ package oracle.imaging.axf.config;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -83,5 +84,19 @@ class AxfT2PImplTest {
     assertNull(service.getAxfActionById(2L));
     assertEquals("Open task", service.getAxfActionById(1L).getDisplayText());
     assertEquals(1, service.queryAxfSolutionsFindAll().size());
+  }
+
+  @Test
+  void aPasteThatFailsLeavesTheConfigurationAsItWas() {
+    AxfT2PImpl t2p = new AxfT2PImpl();
+    t2p.pasteConfig(JAXB.unmarshal(new File("example/axf-config.xml"), AxfT2PExportData.class));
+    String pasted = xml(t2p.copyConfig());
+    AxfSolutions solution = new AxfSolutions();
+    solution.setSolutionNamespace("NoContext");
+    AxfT2PExportData broken = new AxfT2PExportData();
+    broken.setAxfSolutions(Collections.singletonList(solution));
+    assertThrows(RuntimeException.class, () -> t2p.pasteConfig(broken));
+    assertThrows(RuntimeException.class, () -> t2p.pasteConfig(null));
+    assertEquals(pasted, xml(t2p.copyConfig()));
   }
 }

@@ -75,6 +75,8 @@ class AxfServiceBeansTest {
     AxfConversation replaced = new AxfConversation("Test");
     sessions.setConversation("c1", replaced);
     assertSame(replaced, sessions.getConversation("c1"));
+    replaced.setUsername("jdoe");
+    assertEquals("jdoe", sessions.getConversation("c1").getAXFAuthenticatedUserID());
 
     sessions.terminateConversation("c1");
     assertNull(sessions.getConversation("c1"));

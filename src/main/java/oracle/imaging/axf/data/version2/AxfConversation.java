@@ -30,7 +30,7 @@ public class AxfConversation implements Serializable {
     }
 
     public String getAXFAuthenticatedUserID () {
-        return mUserID;
+        return requestUser;
     }
 
     public String getSolutionNamespace () {
