@@ -24,7 +24,7 @@ public class CommandUtil {
     String result = null;
     // A request with no parameter map yields null instead of failing, and so does an absent key.
     if (request.getRequestParameters() != null) {
-      result = (String)request.getRequestParameters().get(parameterName);
+      result = request.getRequestParameters().get(parameterName);
     }
 
     logPoint.exit();
@@ -66,8 +66,7 @@ public class CommandUtil {
     AxfTimingLogPoint logPoint = new AxfTimingLogPoint(false);
     if (configurationNamespace != null) {
       try {
-        AxfServiceLocator sl = new AxfServiceLocator();
-        AxfConfigurationService acs = sl.getConfigurationService();
+        AxfConfigurationService acs = AxfServiceLocator.getConfigurationService();
         // The key takes command, configuration, parameter and solution in that order, which
         // differs from this method's own parameter order.
         AxfSolutionParametersPK key =
@@ -102,8 +101,7 @@ public class CommandUtil {
     AxfTimingLogPoint logPoint = new AxfTimingLogPoint(false);
     request.setCommandNamespace(cmd);
     logPoint.exit();
-    AxfServiceLocator sl = new AxfServiceLocator();
-    return sl.getSolutionMediator().execute(request);
+    return AxfServiceLocator.getSolutionMediator().execute(request);
   }
 
   public static String buildErrorURL(String cid, String pid) {
@@ -113,8 +111,7 @@ public class CommandUtil {
 
   public static String buildErrorURL(String errorUrl, String cid, String pid) {
     // No error page URL is built; always returns null
-    String baseUrl = null;
-    return baseUrl;
+    return null;
   }
   
   /**
@@ -125,7 +122,7 @@ public class CommandUtil {
   {
     AxfTimingLogPoint logPoint = new AxfTimingLogPoint(false);
 
-    String taskId = (String)request.getRequestParameters().get("TASK_ID");    
+    String taskId = request.getRequestParameters().get("TASK_ID");    
       
     // Only a null request value falls back to the conversation. An empty request value is kept and
     // then rejected below.

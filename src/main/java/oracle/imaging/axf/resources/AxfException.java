@@ -1,7 +1,6 @@
 package oracle.imaging.axf.resources;
 
 import java.io.Serializable;
-import java.lang.reflect.Field;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.UUID;
@@ -75,14 +74,6 @@ public class AxfException extends Exception implements Serializable
       // Only codes outside TCM-91 print the cause's trace to standard error. For those codes
       // userMessage stays null.
       cause.printStackTrace();
-    }
-    
-    Class excClass = this.getClass();
-    Field[] fields = excClass.getFields();
-    
-    
-    for (int numDex = 0; numDex < fields.length; ++numDex)
-    {
     }
     
     // record the class at the top of the stack trace; all exceptions are

@@ -52,7 +52,6 @@ public class AxfResourceStrings {
    */
   private String getString(ResourceBundle bundle, String bundleName, String key) {
     try {
-      AxfExceptionMessages exceptionMessages = null;
       if (bundle == null) {
         // This class's own loader is used, so the bundle must be visible to it.
         bundle = ResourceBundle.getBundle(bundleName, getLocale(), 
