@@ -1,5 +1,6 @@
 package oracle.imaging.axf.commands;
 
+import oracle.imaging.axf.AxfConstants;
 import oracle.imaging.axf.AxfServiceLocator;
 import oracle.imaging.axf.data.AxfRequest;
 import oracle.imaging.axf.data.AxfResponse;
@@ -8,6 +9,7 @@ import oracle.imaging.axf.data.beans.AxfSolutionParametersPK;
 import oracle.imaging.axf.data.version2.AxfConversation;
 import oracle.imaging.axf.dmslogging.AxfTimingLogPoint;
 import oracle.imaging.axf.resources.AxfException;
+import oracle.imaging.axf.resources.AxfExceptionCode;
 import oracle.imaging.axf.service.AxfConfigurationService;
 
 public class CommandUtil {
@@ -122,19 +124,19 @@ public class CommandUtil {
   {
     AxfTimingLogPoint logPoint = new AxfTimingLogPoint(false);
 
-    String taskId = request.getRequestParameters().get("TASK_ID");    
+    String taskId = request.getRequestParameters().get(AxfConstants.PARAM_TASK_ID);    
       
     // Only a null request value falls back to the conversation. An empty request value is kept and
     // then rejected below.
     if (taskId == null)
     {
-      taskId = (String)conversation.getConversationItem("TASK_ID");
+      taskId = (String)conversation.getConversationItem(AxfConstants.PARAM_TASK_ID);
     }
     
     
     if (taskId == null || taskId.length()<1)
     {
-        throw new AxfException("TCM-90003", new Object[] { taskId });
+        throw new AxfException(AxfExceptionCode.INVALID_TASK_ID, new Object[] { taskId });
     } 
     logPoint.exit();
     return taskId;

@@ -7,6 +7,7 @@ import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.naming.InitialContext;
 
+import oracle.imaging.axf.AxfConstants;
 import oracle.imaging.axf.dmslogging.AxfTimingLogPoint;
 import oracle.imaging.axf.resources.AxfException;
 import oracle.imaging.common.ExceptionHandler;
@@ -16,7 +17,7 @@ import oracle.imaging.common.ExceptionHandler;
  * solution developers to obtain information specific to a customer's Oracle WebLogic environment.
  */
 public class AxfConfigurationUtil {
-  private static final transient Logger _logger = Logger.getLogger("oracle.imaging.axf");
+  private static final transient Logger _logger = Logger.getLogger(AxfConstants.AXF_LOGGER);
 
   public AxfConfigurationUtil() {
     super();

@@ -14,6 +14,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
 
+import oracle.imaging.axf.AxfConstants;
 import oracle.imaging.config.MBeanUtils;
 
 /**
@@ -28,7 +29,7 @@ public class MBeanManager implements ServletContextListener {
   private ServletContext context = null;
 
   /** The logger object to collect log trace messages */
-  private Logger logger = Logger.getLogger("oracle.imaging.axf");
+  private Logger logger = Logger.getLogger(AxfConstants.AXF_LOGGER);
 
   /** The JMX ObjectName of the MBean registered in *this* application */
   private ObjectName configName;
@@ -108,7 +109,7 @@ public class MBeanManager implements ServletContextListener {
               // through the entity manager.
               properties.put("javax.persistence.nonJtaDataSource", dataSource);
               
-              emf = Persistence.createEntityManagerFactory("imaging-axf-persistence", properties);
+              emf = Persistence.createEntityManagerFactory(AxfConstants.PERSISTENCE_UNIT, properties);
               
               // Opening and closing one entity manager makes the persistence unit initialise now,
               // so setup problems show up during startup.

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.UUID;
 
 import oracle.imaging.axf.resources.AxfException;
+import oracle.imaging.axf.resources.AxfExceptionCode;
 
 /**
  *
@@ -113,7 +114,7 @@ public class Conversation implements Serializable
     // a conversation cannot be taken over by a different user
     if (this.username != null &&
         ! this.username.equals(username))
-      throw new AxfException("TCM-90005");
+      throw new AxfException(AxfExceptionCode.USERNAME_CANNOT_BE_CHANGED);
     this.username = username;
   }
 

@@ -7,6 +7,8 @@ import java.util.UUID;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import oracle.imaging.axf.AxfConstants;
+
 /**
  * This class and its sub-classes are the representations of exceptions that
  * may occur when using the Document Imaging Engine.  As such other classes in
@@ -81,7 +83,7 @@ public class AxfException extends Exception implements Serializable
     causeClassname = getStackTrace()[0].getClassName();
     
     // log all SEVERE msgs with the axf logger
-    Logger log = Logger.getLogger("oracle.imaging.axf");
+    Logger log = Logger.getLogger(AxfConstants.AXF_LOGGER);
     // For codes outside TCM-91 the record's message is null, and only the attached exception
     // carries the detail.
     log.log(Level.SEVERE, getUserMessage(), this);

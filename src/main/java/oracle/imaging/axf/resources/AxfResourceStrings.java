@@ -6,11 +6,13 @@ import java.util.ResourceBundle;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import oracle.imaging.axf.AxfConstants;
+
 /**
  * This utility class is used to retrieve strings/messages that are contained in the properties files
  */
 public class AxfResourceStrings {
-  private Logger logger = Logger.getLogger("oracle.imaging.axf");
+  private Logger logger = Logger.getLogger(AxfConstants.AXF_LOGGER);
   private Locale locale;
   
   private ResourceBundle webBundle;

@@ -9,31 +9,31 @@ import java.util.Locale;
 public class AxfSharedException extends AxfException {
     public AxfSharedException(Throwable throwable, String userMsg) 
     {
-        super("TCM-91000", throwable);
+        super(AxfExceptionCode.NESTED_EXCEPTION, throwable);
         setUserMessage(userMsg);
     }
 
     public AxfSharedException(Object[] param, Locale locale, String userMsg) 
     {
-        super("TCM-91000", param, locale);
+        super(AxfExceptionCode.NESTED_EXCEPTION, param, locale);
         setUserMessage(userMsg);
     }
 
     public AxfSharedException(Object[] param, Throwable throwable, Locale locale, String userMsg) 
     {
-        super("TCM-91000", param, throwable, locale);
+        super(AxfExceptionCode.NESTED_EXCEPTION, param, throwable, locale);
         setUserMessage(userMsg);
     }
 
     public AxfSharedException(Object[] param, Throwable throwable, String userMsg) 
     {
-        super("TCM-91000", param, throwable);
+        super(AxfExceptionCode.NESTED_EXCEPTION, param, throwable);
         setUserMessage(userMsg);
     }
 
     public AxfSharedException(Object[] param, String userMsg)
     {
-        super("TCM-91000", param);
+        super(AxfExceptionCode.NESTED_EXCEPTION, param);
         setUserMessage(userMsg);
     }
 }
